@@ -5,7 +5,7 @@ package world.base;
  * package {@link world.base}, holding the position index, damage and name of a weapon.
  */
 public class BaseWeapon {
-  private int space;
+  private int spaceIndex;
   private int damage;
   private String name;
 
@@ -16,7 +16,7 @@ public class BaseWeapon {
   public BaseWeapon(BaseWeapon base) {
     // No check is needed, since every source weapon was built by one of these constructors, so its
     // index and damage are already non-negative.
-    this.space = base.space;
+    this.spaceIndex = base.spaceIndex;
     this.damage = base.damage;
     this.name = base.name;
   }
@@ -33,7 +33,7 @@ public class BaseWeapon {
     // Zero passes for both index and damage, while the name is not checked and may be null or
     // empty.
     if ((spaceIndex >= 0) && (damage >= 0)) {
-      this.space = spaceIndex;
+      this.spaceIndex = spaceIndex;
       this.damage = damage;
       this.name = weaponName;
     } else {
@@ -42,7 +42,7 @@ public class BaseWeapon {
   }
 
   public int getSpaceIndex() {
-    return this.space;
+    return this.spaceIndex;
   }
 
   public int getDamage() {
