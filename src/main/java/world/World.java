@@ -42,7 +42,7 @@ public interface World {
    * Get the actual target position during the game as {@link Space}.
    * @return the actual target position as {@link Space}.
    */
-  public Space getTargetPosition();
+  Space getTargetPosition();
 
   /**
    * Move the target from its actual position to another space in the list of all spaces.
